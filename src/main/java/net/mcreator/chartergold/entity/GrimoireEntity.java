@@ -1,0 +1,94 @@
+package net.mcreator.chartergold.entity;
+
+import net.mcreator.chartergold.init.ChartergoldModEntities;
+import net.mcreator.chartergold.init.ChartergoldModItems;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_5819;
+
+/**
+ * Projectile whose method_7495 yields a DIVINECREST stack; it removes itself once stuck.
+ */
+public class GrimoireEntity extends class_1665 implements class_3856 {
+
+	public GrimoireEntity(class_1299<? extends GrimoireEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public GrimoireEntity(class_1299<? extends GrimoireEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public GrimoireEntity(class_1299<? extends GrimoireEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public class_1799 method_7495() {
+		return new class_1799(ChartergoldModItems.DIVINECREST);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return null;
+	}
+
+	@Override
+	protected void method_7450(class_1309 entity) {
+		// super must run first so the count already holds this hit's increment; reversing the
+		// order would undercount by one.
+		super.method_7450(entity);
+		// undo the stuck-arrow count added by the hit
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		// remove the projectile once it is stuck in a block
+		if (field_7588) {
+			this.method_31472();
+		}
+	}
+
+	public static GrimoireEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		GrimoireEntity entityarrow = new GrimoireEntity(ChartergoldModEntities.GRIMOIRE, entity, world);
+		// Fired along entity.method_5828(1) with zero spread at speed power * 2.
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(true);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1).
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_19344, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static GrimoireEntity shoot(class_1309 entity, class_1309 target) {
+		GrimoireEntity entityarrow = new GrimoireEntity(ChartergoldModEntities.GRIMOIRE, entity, entity.field_6002);
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d3 = target.method_23321() - entity.method_23321();
+		// Mob shots here are the fastest, at speed 6 with spread 12. Lift adds 0.2 per horizontal
+		// block.
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7438(5);
+		// Damage 5 and knockback 3 are fixed for mob shots.
+		entityarrow.method_7449(3);
+		entityarrow.method_7439(true);
+		entity.field_6002.method_8649(entityarrow);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_19344, class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.chartergold.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Same as the other 64-stack items, but it also calls method_24359 and passes field_8903.
+ */
+public class LaserEyeItem extends class_1792 {
+	public LaserEyeItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7916).method_7889(64).method_24359().method_7894(class_1814.field_8903));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
