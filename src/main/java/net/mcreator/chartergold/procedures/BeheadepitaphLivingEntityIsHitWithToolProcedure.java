@@ -1,0 +1,4 @@
+package net.mcreator.chartergold.procedures;
+
+public class BeheadepitaphLivingEntityIsHitWithToolProcedure {
+}
