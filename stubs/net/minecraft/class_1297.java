@@ -109,8 +109,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {
-		if (!silent)
-			field_6002.method_43128(null, x, y, z, sound, class_3419.field_15248, volume, pitch);
 	}
 
 	public void method_5803(boolean silent) {

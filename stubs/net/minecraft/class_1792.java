@@ -57,14 +57,12 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		private class_1761 group;
 		private int maxCount = 64;
 		private int maxDamage;
 		private class_1814 rarity = class_1814.COMMON;
 		private boolean fireproof;
 
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
