@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity (class_1297): type, world, position, rotation, velocity, silence and removal.
+// Stand-in for Minecraft 1.19.2's Entity (class_1297): type, world, position, rotation, velocity and removal.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -11,7 +11,7 @@ public abstract class class_1297 {
 	private double x, y, z;
 	private float yaw, pitch;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private boolean silent, removed;
+	private boolean removed;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -112,11 +112,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public boolean method_5822() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PersistentProjectileEntity (class_1665): damage, punch, critical, pickup type, stuck arrows on an entity hit and inGround on a block hit.
+// Stand-in for Minecraft 1.19.2's PersistentProjectileEntity (class_1665): damage, punch, pickup type, stuck arrows on an entity hit and inGround on a block hit.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
@@ -6,7 +6,6 @@ public abstract class class_1665 extends class_1676 {
 	protected boolean field_7588;
 	private double damage = 2.0;
 	private int punch;
-	private boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -41,11 +40,6 @@ public abstract class class_1665 extends class_1676 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean isCritical() {
-		return critical;
 	}
 
 	protected abstract class_1799 method_7445();

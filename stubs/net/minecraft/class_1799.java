@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemStack (class_1799): item, count, damage and an NBT compound; damage breaks the stack at max damage and calls back.
+// Stand-in for Minecraft 1.19.2's ItemStack (class_1799): item, damage and an NBT compound; damage calls back and starts again at max damage.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null);
 	private final class_1792 item;
-	private int count = 1;
 	private int damage;
 	private class_2487 nbt;
 
@@ -16,10 +15,6 @@ public final class class_1799 {
 
 	public class_1792 method_7909() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public int getDamage() {
@@ -38,7 +33,6 @@ public final class class_1799 {
 		damage += amount;
 		if (damage >= item.getMaxDamage()) {
 			breakCallback.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
