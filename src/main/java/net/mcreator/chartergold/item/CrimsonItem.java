@@ -16,6 +16,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor base with a new anonymous class_1741 per constructor call. The four subclasses differ only
@@ -44,7 +45,7 @@ public abstract class CrimsonItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14703;
 			}
 
 			@Override

@@ -16,6 +16,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Shared base for the four pieces; each subclass passes only its slot, and all use the material
@@ -41,7 +42,7 @@ public abstract class TerrorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14703;
 			}
 
 			public class_1856 method_7695() {

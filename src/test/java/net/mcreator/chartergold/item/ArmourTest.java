@@ -30,8 +30,8 @@ class ArmourTest {
 	static final List<Set> SETS = List.of(
 			new Set("aurora", List.of(ChartergoldModItems.AURORA_HELMET, ChartergoldModItems.AURORA_CHESTPLATE, ChartergoldModItems.AURORA_LEGGINGS, ChartergoldModItems.AURORA_BOOTS), class_3417.field_14703, class_2398.field_11207),
 			new Set("fervor", List.of(ChartergoldModItems.FERVOR_HELMET, ChartergoldModItems.FERVOR_CHESTPLATE, ChartergoldModItems.FERVOR_LEGGINGS, ChartergoldModItems.FERVOR_BOOTS), class_3417.field_14703, class_2398.field_11240),
-			new Set("terror", List.of(ChartergoldModItems.TERROR_HELMET, ChartergoldModItems.TERROR_CHESTPLATE, ChartergoldModItems.TERROR_LEGGINGS, ChartergoldModItems.TERROR_BOOTS), null, class_2398.field_11251),
-			new Set("crimson", List.of(ChartergoldModItems.CRIMSON_HELMET, ChartergoldModItems.CRIMSON_CHESTPLATE, ChartergoldModItems.CRIMSON_LEGGINGS, ChartergoldModItems.CRIMSON_BOOTS), null, class_2398.field_11216));
+			new Set("terror", List.of(ChartergoldModItems.TERROR_HELMET, ChartergoldModItems.TERROR_CHESTPLATE, ChartergoldModItems.TERROR_LEGGINGS, ChartergoldModItems.TERROR_BOOTS), class_3417.field_14703, class_2398.field_11251),
+			new Set("crimson", List.of(ChartergoldModItems.CRIMSON_HELMET, ChartergoldModItems.CRIMSON_CHESTPLATE, ChartergoldModItems.CRIMSON_LEGGINGS, ChartergoldModItems.CRIMSON_BOOTS), class_3417.field_14703, class_2398.field_11216));
 
 	@BeforeAll
 	static void start() throws Exception {
