@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.chartergold.init.ChartergoldModEntities;
 import net.mcreator.chartergold.procedures.ElysiumRailgunProjectileHitsPlayerProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -62,8 +61,6 @@ public class ElysiumRailgunEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// Runs on every call of this method; nothing checks which player was touched or who fired.
 		ElysiumRailgunProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}

@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.chartergold.init.ChartergoldModEntities;
 import net.mcreator.chartergold.procedures.GoldentridentProjectileHitsPlayerProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -64,23 +63,18 @@ public class GoldentridentEntity extends class_1665 implements class_3856 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		GoldentridentProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
-		// The hit entity is read, but the procedure receives only the projectile's position, the
-		// same as on player touch.
+		// The procedure receives only the projectile's position, not the hit entity's, the same as
+		// on player touch.
 		super.method_7454(entityHitResult);
-		class_1297 entity = entityHitResult.method_17782();
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		GoldentridentProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
@@ -93,8 +87,6 @@ public class GoldentridentEntity extends class_1665 implements class_3856 {
 		double y = (double) blockHitResult.method_17777().method_10264();
 		double z = (double) blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		GoldentridentProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 

@@ -46,9 +46,6 @@ public class SoulReboundItem extends class_1792 {
 		// does nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			SoulReboundEntity entityarrow = SoulReboundEntity.shoot(world, entity, world.method_8409(), 1f, 6.0, 0);
 			// One point per shot; the callback hands method_6058's result to method_20236.
 			itemstack.method_7956(1, entity, i -> i.method_20236(entity.method_6058()));
