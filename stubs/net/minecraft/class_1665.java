@@ -18,7 +18,6 @@ public abstract class class_1665 extends class_1676 {
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.getEyeY() - 0.1, owner.method_23321(), world);
-		setOwner(owner);
 		if (owner instanceof class_1657)
 			field_7572 = class_1666.ALLOWED;
 	}

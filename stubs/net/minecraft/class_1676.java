@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.19.2's ProjectileEntity (class_1676): an owner, setVelocity as Minecraft computes it, and the hit hooks.
+// Stand-in for Minecraft 1.19.2's ProjectileEntity (class_1676): setVelocity as Minecraft computes it, and the hit hooks.
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
-	private class_1297 owner;
-
 	protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
 		super(type, world);
-	}
-
-	public class_1297 method_24921() {
-		return owner;
-	}
-
-	public void setOwner(class_1297 owner) {
-		this.owner = owner;
 	}
 
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
