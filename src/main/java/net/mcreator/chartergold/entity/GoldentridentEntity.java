@@ -83,9 +83,9 @@ public class GoldentridentEntity extends class_1665 implements class_3856 {
 		super.method_24920(blockHitResult);
 		// Block hits pass whole-number coordinates from method_17777(), e.g. 12.0, 64.0, -3.0,
 		// while the other two hooks pass fractional positions.
-		double x = (double) blockHitResult.method_17777().method_10263();
-		double y = (double) blockHitResult.method_17777().method_10264();
-		double z = (double) blockHitResult.method_17777().method_10260();
+		double x = blockHitResult.method_17777().method_10263();
+		double y = blockHitResult.method_17777().method_10264();
+		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
 		GoldentridentProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}

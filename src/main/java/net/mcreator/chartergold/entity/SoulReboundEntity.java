@@ -4,7 +4,6 @@ import net.mcreator.chartergold.init.ChartergoldModEntities;
 import net.mcreator.chartergold.init.ChartergoldModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -75,7 +74,7 @@ public class SoulReboundEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14891, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14891, class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -86,7 +85,7 @@ public class SoulReboundEntity extends class_1665 implements class_3856 {
 	public static SoulReboundEntity shoot(class_1309 entity, class_1309 target) {
 		SoulReboundEntity entityarrow = new SoulReboundEntity(ChartergoldModEntities.SOUL_REBOUND, entity, entity.field_6002);
 		// The aim point is 1.1 below the target's eye line.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// The lift grows with horizontal distance: a target 10 blocks away adds 2 to the vertical
@@ -100,7 +99,7 @@ public class SoulReboundEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, (double) x, (double) y, (double) z, class_3417.field_14891, class_3419.field_15248, 1F, 1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_14891, class_3419.field_15248, 1F, 1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 		return entityarrow;
 	}
 }
