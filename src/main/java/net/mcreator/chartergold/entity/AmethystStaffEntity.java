@@ -77,12 +77,12 @@ public class AmethystStaffEntity extends class_1665 implements class_3856 {
 	public static AmethystStaffEntity shoot(class_1309 entity, class_1309 target) {
 		AmethystStaffEntity entityarrow = new AmethystStaffEntity(ChartergoldModEntities.AMETHYST_STAFF, entity, entity.field_6002);
 		// Aims at the target's eye height minus 1.1.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Lift grows 0.2 per block of horizontal distance, so a target 10 blocks away adds 2.0;
 		// spread 12 scatters mob shots, unlike player shots.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3.6f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3.6f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(6);
 		entityarrow.method_7449(1);

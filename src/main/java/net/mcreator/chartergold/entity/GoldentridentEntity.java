@@ -117,12 +117,12 @@ public class GoldentridentEntity extends class_1665 implements class_3856 {
 
 	public static GoldentridentEntity shoot(class_1309 entity, class_1309 target) {
 		GoldentridentEntity entityarrow = new GoldentridentEntity(ChartergoldModEntities.GOLDENTRIDENT, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Speed 4 with spread 12, aimed 1.1 below the target's eye height. Lift adds 0.2 per
 		// horizontal block.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.method_5803(true);
 		// Mob shots always deal 4 damage with no knockback, whatever the caller wants.
 		entityarrow.method_7438(4);

@@ -85,12 +85,12 @@ public class SoulReboundEntity extends class_1665 implements class_3856 {
 	public static SoulReboundEntity shoot(class_1309 entity, class_1309 target) {
 		SoulReboundEntity entityarrow = new SoulReboundEntity(ChartergoldModEntities.SOUL_REBOUND, entity, entity.field_6002);
 		// The aim point is 1.1 below the target's eye line.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The lift grows with horizontal distance: a target 10 blocks away adds 2 to the vertical
 		// component to offset the drop.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2F, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(6);
 		entityarrow.method_7449(0);
