@@ -81,7 +81,7 @@ public abstract class TerrorItem extends class_1738 {
 				// The marker is written to the worn stack, then read back from the ticked stack.
 				// The check passes only when both are the same stack, so a copy of this item
 				// elsewhere in the inventory does nothing.
-				if (!(helmet.method_7948().method_10574("_id") == unique))
+				if (helmet.method_7948().method_10574("_id") != unique)
 					helmet.method_7948().method_10549("_id", unique);
 				if (itemstack.method_7948().method_10574("_id") == unique)
 					TerrorHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("x", entity.method_23317()).put("y", entity.method_23318()).put("z", entity.method_23321()).put("world", world).build());
