@@ -15,11 +15,11 @@ import net.minecraft.class_897;
 
 public class ElysiumRailgunRenderer extends class_897<ElysiumRailgunEntity> {
 	private static final class_2960 texture = new class_2960("chartergold:textures/entities/texture_-_2024-10-18t113525.500_3.png");
-	private final Modelf model;
+	private final Modelf<ElysiumRailgunEntity> model;
 
 	public ElysiumRailgunRenderer(class_5617.class_5618 context) {
 		super(context);
-		this.model = new Modelf(context.method_32167(Modelf.LAYER_LOCATION));
+		this.model = new Modelf<>(context.method_32167(Modelf.LAYER_LOCATION));
 	}
 
 	@Override
